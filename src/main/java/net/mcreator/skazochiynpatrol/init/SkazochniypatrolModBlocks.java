@@ -1,6 +1,6 @@
 package net.mcreator.skazochiynpatrol.init;
 
-import net.mcreator.skazochiynpatrol.block.WizarwWorldPortalBlock;
+import net.mcreator.skazochiynpatrol.block.SkazochniyMirPortalBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class SkazochniypatrolModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "skazochniypatrol");
-	public static final RegistryObject<Block> SKAZOCHNIY_MIR_PORTAL = REGISTRY.register("skazochniy_mir_portal", () -> new WizarwWorldPortalBlock());
+	public static final RegistryObject<Block> SKAZOCHNIY_MIR_PORTAL = REGISTRY.register("skazochniy_mir_portal", () -> new SkazochniyMirPortalBlock());
 
 	
 	}

@@ -7,7 +7,7 @@ import net.mcreator.skazochiynpatrol.item.IceItem;
 import net.mcreator.skazochiynpatrol.item.LaretzItem;
 import net.mcreator.skazochiynpatrol.item.PlantsItem;
 import net.mcreator.skazochiynpatrol.item.WindItem;
-import net.mcreator.skazochiynpatrol.item.WizarwWorldItem;
+import net.mcreator.skazochiynpatrol.item.SkazochniyMirItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -34,7 +34,7 @@ public class SkazochniypatrolModItems {
 	public static final RegistryObject<Item> ICE = REGISTRY.register("ice", () -> new IceItem());
 	public static final RegistryObject<Item> PLANTS = REGISTRY.register("plants", () -> new PlantsItem());
 	public static final RegistryObject<Item> WIND = REGISTRY.register("wind", () -> new WindItem());
-	public static final RegistryObject<Item> SKAZOCHNIY_MIR = REGISTRY.register("skazochniy_mir", () -> new WizarwWorldItem());
+	public static final RegistryObject<Item> SKAZOCHNIY_MIR = REGISTRY.register("skazochniy_mir", () -> new SkazochniyMirItem());
 	public static final RegistryObject<Item> LARETZ = REGISTRY.register("laretz", () -> new LaretzItem());
 	public static final RegistryObject<Item> CYLON = REGISTRY.register("cylon", () -> new CylonItem());
 

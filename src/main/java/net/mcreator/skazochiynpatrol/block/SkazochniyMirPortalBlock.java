@@ -2,8 +2,8 @@ package net.mcreator.skazochiynpatrol.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class WizarwWorldPortalBlock extends Block {
-	public WizarwWorldPortalBlock() {
+public class SkazochniyMirPortalBlock extends Block {
+	public SkazochniyMirPortalBlock() {
 		super(Properties.m_284310_());
 	}
 }

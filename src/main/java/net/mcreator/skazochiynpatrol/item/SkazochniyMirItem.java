@@ -2,8 +2,8 @@ package net.mcreator.skazochiynpatrol.item;
 
 import net.minecraft.world.item.Item;
 
-public class WizarwWorldItem extends Item {
-	public WizarwWorldItem() {
+public class SkazochniyMirItem extends Item {
+	public SkazochniyMirItem() {
 		super(new Item.Properties());
 	}
 }
